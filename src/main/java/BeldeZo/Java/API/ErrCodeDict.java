@@ -22,7 +22,7 @@ public final class ErrCodeDict{
      */
     ErrCodeDict(){
         // Keys are exact strings and must match character for character. A lookup with "105" finds
-        // "Token Expired". A lookup with the Integer 105, " 105" or "0105" returns null, so
+        // "Invalid Token". A lookup with the Integer 105, " 105" or "0105" returns null, so
         // convert a numeric code with String.valueOf and trim it before calling get. A code that
         // is not listed, such as "241", also returns null, so callers must handle a missing
         // description.
